@@ -14,7 +14,7 @@ public class LauncherActivity extends h_2 {
         return super.i();
     }
 
- 	  @Override
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Strictly greater than 26: API 27 and up lock to user portrait, while 26 and below leave
